@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
+import android.text.TextUtils;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.internal.client.zze;
@@ -90,11 +92,11 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     public Object apply(Object obj) {
         Void input = (Void) obj;
         Fragment fragment = (Fragment) this.value;
-        FragmentHost host = fragment.u;
-        if (host instanceof ResultRegistryOwner) {
-            return ((ResultRegistryOwner) host).getActivityResultRegistry();
+        Object host = fragment.getHost();
+        if (host instanceof ActivityResultRegistryOwner) {
+            return ((ActivityResultRegistryOwner) host).getActivityResultRegistry();
         }
-        return fragment.L().getActivityResultRegistry();
+        return fragment.requireActivity().getActivityResultRegistry();
     }
 
     @Override
@@ -169,7 +171,7 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     public void onError(Throwable th) {
         try {
             zze error = AdErrors.fromThrowable(th);
-            ((AdClientCallback) this.value).onFailure(new zzaz(TextUtil.isEmpty(th.getMessage()) ? error.d : th.getMessage(), error.c));
+            ((AdClientCallback) this.value).onFailure(new zzaz(TextUtils.isEmpty(th.getMessage()) ? error.d : th.getMessage(), error.c));
         } catch (RemoteException e) {
             AdLogger.logError("Ad service can't call client", e);
         }
@@ -210,9 +212,8 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
         String nodeId = node.info().getId();
         boolean isContainer = node instanceof Node.Container;
         NodeCache cache = (NodeCache) this.value;
-        if (nodeId != null) {
-            cache.getClass();
-            throw null;
+        if (nodeId != null && cache.get(nodeId) != null) {
+            return cache.get(nodeId);
         }
         // Each branch copies the block field by field and swaps in only the resolved children;
         // every other field is reused unchanged. A node of no listed kind is returned as it is.
@@ -400,17 +401,14 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
                 } else {
                     childId = null;
                 }
-                if (childId != null) {
-                    cache.getClass();
-                    throw null;
-                }
+                List cached = childId != null ? cache.get(childId) : null;
                 Node entryNode = entry.node;
                 List resolved;
                 // An entry without a node is kept unchanged.
                 if (entryNode == null) {
                     resolved = null;
                 } else {
-                    resolved = resolveGraph(entryNode, context);
+                    resolved = cached != null ? cached : resolveGraph(entryNode, context);
                 }
                 // An entry holds one node, so only a single resolved node can replace it; any
                 // other count keeps the original entry.
@@ -516,8 +514,8 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
             TabsBlock updated = new TabsBlock(accessInfo, horizontalAlignment, verticalAlignment, alpha, backgrounds, border, columnSpan, disappearActions, dynamicHeight, extensions, focus, hasSeparator, margins, id, resolvedItems, height, contentHeight, restrictScroll, rowSpan, selectedActions, selectedTab, separatorColor, separatorSize, switchOnTap, tabStyle, width, tooltips, transform, changeTransition, inTransition, outTransition, transitionTriggers, visibility, uiHint, uiHints, paddings);
             node = new Node.Tabs(updated);
         }
-        // Every path that returns yields a one-element list. This is what the size-1 checks in the
-        // state and tab branches rely on.
+        // Without a cache hit the result is a one-element list. A cache hit may give any count,
+        // which is what the size-1 checks in the state and tab branches guard against.
         return Lists.listOf(node);
     }
 

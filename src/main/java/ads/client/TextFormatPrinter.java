@@ -205,7 +205,9 @@ public final class TextFormatPrinter {
 
         if (message instanceof ExtendableProtoMessage) {
             ExtendableProtoMessage extendableMessage = (ExtendableProtoMessage) message;
-            throw null;
+            for (Map.Entry<Integer, Object> extension : extendableMessage.extensions.entrySet()) {
+                printField(builder, i, "[" + extension.getKey() + "]", extension.getValue());
+            }
         }
 
         // Unknown fields come after the known ones and are named by their field number. Only the

@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface AttachTarget {
+    void attach(Attachment attachment);
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+public interface BundleTask {
+    void sendBundle(BundleReceiver receiver) throws RemoteException;
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public interface EventSource {
+    interface Listener {
+        void onEvent(Event event);
+    }
+
+    interface Event {
+    }
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface FileDescriptorListener {
+    void deliver(Object value);
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+public final class ListenerHolder {
+    public AdClickListener listener;
+}

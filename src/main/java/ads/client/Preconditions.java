@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class Preconditions {
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

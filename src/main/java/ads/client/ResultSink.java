@@ -1,0 +1,6 @@
+package ads.client;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class ResultSink extends CompletableFuture<Object> {
+}

@@ -1,0 +1,6 @@
+package ads.client;
+
+public interface ValueListener {
+    void handleValue(Object value);
+    void attachTo(Object target);
+}
