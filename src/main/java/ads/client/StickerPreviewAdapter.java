@@ -97,6 +97,7 @@ public final class StickerPreviewAdapter extends RecyclerView.Adapter {
         if (position == getItemCount() - 1 && !readOnly) {
             ((AppCompatImageView) stickerViewHolder.binding.image).setImageResource(R.drawable.ic_create_new_stickers);
             ((AppCompatImageView) stickerViewHolder.binding.image).setOnClickListener(new CreateStickerClickListener(this));
+            ((AppCompatImageView) stickerViewHolder.binding.image).setOnLongClickListener(null);
         } else {
             final Stickers stickers = stickersPack.stickers.get(position);
             try {

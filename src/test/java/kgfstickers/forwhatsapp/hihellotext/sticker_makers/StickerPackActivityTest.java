@@ -97,6 +97,10 @@ public class StickerPackActivityTest {
         idle();
         assertEquals(2, grid.getChildCount());
         assertEquals("b.png", pack.stickers.get(0).fileName);
+        // The create tile may reuse b.png's cell; long-pressing it removes nothing.
+        assertFalse(grid.getChildAt(1).performLongClick());
+        idle();
+        assertEquals(1, pack.stickers.size());
     }
 
     @Test
