@@ -3,7 +3,6 @@ package ads.client;
 import java.util.List;
 
 public final class ContainerBlock implements NodeInfo {
-    public static final Object DEFAULTS = new Object();
     public final AccessInfo accessInfo;
     public final Action action;
     public final ActionAnimation actionAnimation;

@@ -6,8 +6,6 @@ import java.util.List;
  * A set of providers: single entries and collections, each list in the order added.
  */
 public final class ProviderMap {
-    public static final int MARKER = 0;
-
     public final List entries;
     public final List collections;
 

@@ -180,11 +180,9 @@ public final class RenderComponent extends RenderComponentBase
         this.viewFactory = new ViewFactory(context.contextValue, context.androidContext, context.executor, this.signalsProvider, handler, this.sessionProvider, this.resourceProvider);
         this.handlerFactory = new HandlerFactory(context.androidContext);
         this.delayProvider = Provider.cached(DelayFactory.INSTANCE);
-        final MappingSource mapping = Mappings.DEFAULT;
-        this.sessionFactoryProvider = Provider.cached(new SessionFactoryImpl(context.androidContext, this.handlerFactory, context.executor, mapping, this.delayProvider, 0));
+        this.sessionFactoryProvider = Provider.cached(new SessionFactoryImpl(context.androidContext, this.handlerFactory, context.executor, Mappings.DEFAULT, this.delayProvider, 0));
         this.signalsFactoryProvider = Provider.cached(Mapper.SIGNALS_PROVIDER);
         this.rendererProvider = Provider.cached(Renderers.RENDERER_PROVIDER);
-        final int keyedMarker = KeyedProviders.MARKER;
         // Holds the two entries put below, keyed by RenderKey. A second put with the same key
         // would replace the first provider without any error.
         final AbstractMap rendererMap = MapFactory.newMap(2);
@@ -205,7 +203,6 @@ public final class RenderComponent extends RenderComponentBase
         final KeyedProviders rendererProviders = new KeyedProviders(rendererMap);
         final ProviderFactory providerFactory = new ProviderFactory(this.sessionFactoryProvider, rendererProviders);
         this.graphProvider = Provider.cached(new InitContext(providerFactory, 1));
-        final int setMarker = ProviderMap.MARKER;
         // Holds the same two kinds as the keyed map above, signals first and renderer second, as a
         // list of entries with no extra collections.
         final List renderEntries = new ArrayList<>(2);

@@ -3,7 +3,6 @@ package ads.client;
 import java.util.List;
 
 public final class StateBlock implements NodeInfo {
-    public static final Object DEFAULTS = new Object();
     public final AccessInfo accessInfo;
     public final Expression horizontalAlignment;
     public final Expression verticalAlignment;

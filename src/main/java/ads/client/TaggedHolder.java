@@ -14,10 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.util.zzaz;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.checkerframework.dataflow.qual.Pure;
@@ -64,7 +62,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
                 // DefaultInfoFactory is placed ahead of whichever factory the lookup produced.
                 InfoFactory[] factories = {DefaultInfoFactory.INSTANCE, factory};
                 CompositeInfoFactory composite = new CompositeInfoFactory(factories);
-                Charset charset = ProtoInternal.CHARSET;
                 this.value = composite;
                 return;
         }
@@ -76,9 +73,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     public TaggedHolder(Object obj, int i) {
         this.type = i;
         this.value = obj;
-    }
-
-    private final void release() {
     }
 
     @Override
@@ -222,7 +216,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
             // Children are resolved before the copy is built. resolveAll flattens each child's
             // result, so the new list keeps the original order.
             List items = resolveAll(((ContainerBlock) container).items, context);
-            Object defaults = ContainerBlock.DEFAULTS;
             List uiHints = ((ContainerBlock) container).uiHints;
             EdgeInsets paddings = ((ContainerBlock) container).paddings;
             AccessInfo accessInfo = ((ContainerBlock) container).accessInfo;
@@ -269,7 +262,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
         } else if (node instanceof Node.Sequence) {
             SequenceBlock sequence = ((Node.Sequence) node).value;
             List items = resolveAll(((SequenceBlock) sequence).items, context);
-            Object defaults = SequenceBlock.DEFAULTS;
             List uiHints = ((SequenceBlock) sequence).uiHints;
             EdgeInsets paddings = ((SequenceBlock) sequence).paddings;
             AccessInfo accessInfo = ((SequenceBlock) sequence).accessInfo;
@@ -309,7 +301,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
         } else if (node instanceof Node.Scroll) {
             ScrollBlock scroll = ((Node.Scroll) node).value;
             List items = resolveAll(((ScrollBlock) scroll).items, context);
-            Object defaults = ScrollBlock.DEFAULTS;
             List uiHints = ((ScrollBlock) scroll).uiHints;
             EdgeInsets paddings = ((ScrollBlock) scroll).paddings;
             AccessInfo accessInfo = ((ScrollBlock) scroll).accessInfo;
@@ -351,7 +342,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
         } else if (node instanceof Node.Paged) {
             PagedBlock paged = ((Node.Paged) node).value;
             List items = resolveAll(((PagedBlock) paged).items, context);
-            Object defaults = PagedBlock.DEFAULTS;
             List uiHints = ((PagedBlock) paged).uiHints;
             EdgeInsets paddings = ((PagedBlock) paged).paddings;
             AccessInfo accessInfo = ((PagedBlock) paged).accessInfo;
@@ -424,7 +414,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
                 }
                 resolvedEntries.add(entry);
             }
-            Object defaults = StateBlock.DEFAULTS;
             List uiHints = ((StateBlock) state).uiHints;
             EdgeInsets paddings = ((StateBlock) state).paddings;
             AccessInfo accessInfo = ((StateBlock) state).accessInfo;
@@ -475,7 +464,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
                 }
                 resolvedItems.add(item);
             }
-            Object defaults = TabsBlock.DEFAULTS;
             List uiHints = tabs.uiHints;
             EdgeInsets paddings = tabs.paddings;
             AccessInfo accessInfo = tabs.accessInfo;
@@ -586,7 +574,6 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     public TaggedHolder(NodeCache cache) {
         this.type = 4;
         this.value = cache;
-        new LinkedHashSet();
     }
 
     /**
