@@ -187,17 +187,17 @@ public final class RenderComponent extends RenderComponentBase
         // would replace the first provider without any error.
         final AbstractMap rendererMap = MapFactory.newMap(2);
         final RenderKey signals = RenderKey.SIGNALS;
-        final Provider l = this.signalsFactoryProvider;
+        final Provider signalsFactoryProvider = this.signalsFactoryProvider;
         // The key and the provider are checked before insertion, so a null fails here with the
         // "key" or "provider" message rather than at lookup time.
         Preconditions.checkNotNull(signals, "key");
-        Preconditions.checkNotNull(l, "provider");
-        rendererMap.put(signals, l);
+        Preconditions.checkNotNull(signalsFactoryProvider, "provider");
+        rendererMap.put(signals, signalsFactoryProvider);
         final RenderKey renderer = RenderKey.RENDERER;
-        final Provider m = this.rendererProvider;
+        final Provider rendererProvider = this.rendererProvider;
         Preconditions.checkNotNull(renderer, "key");
-        Preconditions.checkNotNull(m, "provider");
-        rendererMap.put(renderer, m);
+        Preconditions.checkNotNull(rendererProvider, "provider");
+        rendererMap.put(renderer, rendererProvider);
         // This keyed map and sessionFactoryProvider are the only inputs to providerFactory, which
         // graphProvider wraps.
         final KeyedProviders rendererProviders = new KeyedProviders(rendererMap);
@@ -245,14 +245,14 @@ public final class RenderComponent extends RenderComponentBase
         this.inspectorProvider = new InspectorProvider(context.inspector, 0);
         // Keys are the setting names that lookups use. Each put replaces any earlier provider
         // under the same key, so every key must be unique within this map.
-        final AbstractMap d3 = MapFactory.newMap(2);
+        final AbstractMap appMeasurementSettings = MapFactory.newMap(2);
         final AppMeasurementProvider appMeasurementProvider = this.appMeasurementProvider;
         Preconditions.checkNotNull(appMeasurementProvider, "provider");
-        d3.put("setAppMeasurementNPA", appMeasurementProvider);
+        appMeasurementSettings.put("setAppMeasurementNPA", appMeasurementProvider);
         final InspectorProvider inspectorProvider = this.inspectorProvider;
         Preconditions.checkNotNull(inspectorProvider, "provider");
-        d3.put("setInspectorServerData", inspectorProvider);
-        this.appMeasurementMap = new KeyedProviders(d3);
+        appMeasurementSettings.put("setInspectorServerData", inspectorProvider);
+        this.appMeasurementMap = new KeyedProviders(appMeasurementSettings);
         // The same cookieProvider instance is passed to more than a dozen later parts, including
         // pageDescriptor, fetchRequest, rendererHost, the transports and the first-party
         // factories.
@@ -265,31 +265,31 @@ public final class RenderComponent extends RenderComponentBase
         this.inspectorGestureProvider = new ReadyHolder(context.inspector, 0);
         this.testModeProvider = new TestModeFactory(context.inspector, 0);
         // Seven settings keys, one put each. Keep the size argument equal to the number of puts.
-        final AbstractMap d4 = MapFactory.newMap(7);
+        final AbstractMap settings = MapFactory.newMap(7);
         final CookieSetter cookieSetProvider = this.cookieSetProvider;
         Preconditions.checkNotNull(cookieSetProvider, "provider");
-        d4.put("setCookie", cookieSetProvider);
+        settings.put("setCookie", cookieSetProvider);
         final RenderInBrowserHolder renderInBrowserProvider = this.renderInBrowserProvider;
         Preconditions.checkNotNull(renderInBrowserProvider, "provider");
-        d4.put("setRenderInBrowser", renderInBrowserProvider);
+        settings.put("setRenderInBrowser", renderInBrowserProvider);
         final Provider contentUrlProvider = this.contentUrlProvider;
         Preconditions.checkNotNull(contentUrlProvider, "provider");
-        d4.put("contentUrlOptedOutSetting", contentUrlProvider);
+        settings.put("contentUrlOptedOutSetting", contentUrlProvider);
         final OptOutProvider verticalOptOutProvider = this.verticalOptOutProvider;
         Preconditions.checkNotNull(verticalOptOutProvider, "provider");
-        d4.put("contentVerticalOptedOutSetting", verticalOptOutProvider);
+        settings.put("contentVerticalOptedOutSetting", verticalOptOutProvider);
         final ConsentProvider consentProvider = this.consentProvider;
         Preconditions.checkNotNull(consentProvider, "provider");
-        d4.put("setAppMeasurementConsentConfig", consentProvider);
+        settings.put("setAppMeasurementConsentConfig", consentProvider);
         final ReadyHolder inspectorGestureProvider = this.inspectorGestureProvider;
         Preconditions.checkNotNull(inspectorGestureProvider, "provider");
-        d4.put("setInspectorGesture", inspectorGestureProvider);
+        settings.put("setInspectorGesture", inspectorGestureProvider);
         final TestModeFactory testModeProvider = this.testModeProvider;
         Preconditions.checkNotNull(testModeProvider, "provider");
-        d4.put("setTestMode", testModeProvider);
+        settings.put("setTestMode", testModeProvider);
         // Settings are spread over two keyed maps: the two from appMeasurementMap and the seven
         // from the map above.
-        this.settingsMap = new SettingsProvider(this.appMeasurementMap, new KeyedProviders(d4));
+        this.settingsMap = new SettingsProvider(this.appMeasurementMap, new KeyedProviders(settings));
         this.networkRequestFactory = new AdRequest(context.requestFactory, context.requestConfig, context.requestQueue, context.logSource);
         this.clickProvider = Provider.cached(new ClickProvider(environment, this.sourceProvider));
         this.adsProvider = Provider.cached(new AdsProvider(scheduler, context.versionSource, this.networkRequestFactory, this.clickProvider, context.clickTracker));
