@@ -17,6 +17,7 @@ import com.google.android.gms.ads.internal.util.zzaz;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import org.checkerframework.dataflow.qual.Pure;
 
@@ -44,9 +45,9 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     /**
      * Type 13 leaves value null. Every other type stores a CompositeInfoFactory in value.
      */
-    public TaggedHolder(int i) {
-        this.type = i;
-        switch (i) {
+    public TaggedHolder(int type) {
+        this.type = type;
+        switch (type) {
             case 13:
                 return;
             default:
@@ -55,24 +56,22 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
                     // The descriptor-based factory is looked up reflectively so this works without
                     // full protobuf on the classpath. Any exception, including a missing class or
                     // method, falls back to fallbackInfoFactory.
-                    factory = (InfoFactory) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
+                    factory = (InfoFactory) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance").invoke(null);
                 } catch (Exception unused) {
                     factory = fallbackInfoFactory;
                 }
                 // DefaultInfoFactory is placed ahead of whichever factory the lookup produced.
-                InfoFactory[] factories = {DefaultInfoFactory.INSTANCE, factory};
-                CompositeInfoFactory composite = new CompositeInfoFactory(factories);
-                this.value = composite;
+                this.value = new CompositeInfoFactory(new InfoFactory[]{DefaultInfoFactory.INSTANCE, factory});
                 return;
         }
     }
 
     /**
-     * Generic form: obj is stored as given for the role named by i, with no checks.
+     * Generic form: value is stored as given for the role named by type, with no checks.
      */
-    public TaggedHolder(Object obj, int i) {
-        this.type = i;
-        this.value = obj;
+    public TaggedHolder(Object value, int type) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override
@@ -133,7 +132,7 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     public void handleValue(Object obj) {
         Long l = (Long) obj;
         if (l != null) {
-            ((EventTracker) this.value).getClass();
+            Objects.requireNonNull((EventTracker) this.value);
         }
     }
 
@@ -145,7 +144,7 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
 
     @Override
     public void onEvent(EventSource.Event event) {
-        ((EventTracker) this.value).getClass();
+        Objects.requireNonNull((EventTracker) this.value);
     }
 
     @Override
@@ -162,10 +161,10 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable throwable) {
         try {
-            zze error = AdErrors.fromThrowable(th);
-            ((AdClientCallback) this.value).onFailure(new zzaz(TextUtils.isEmpty(th.getMessage()) ? error.d : th.getMessage(), error.c));
+            zze error = AdErrors.fromThrowable(throwable);
+            ((AdClientCallback) this.value).onFailure(new zzaz(TextUtils.isEmpty(throwable.getMessage()) ? error.d : throwable.getMessage(), error.c));
         } catch (RemoteException e) {
             AdLogger.logError("Ad service can't call client", e);
         }
@@ -184,12 +183,11 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     }
 
     @Override
-    public void initialize(boolean z, Context context, InitializationListener listener) throws AdapterException {
+    public void initialize(boolean enabled, Context context, InitializationListener listener) throws AdapterException {
         AdapterHolder holder = (AdapterHolder) this.value;
         try {
-            ((RemoteAdapter) holder.adapter).setEnabled(z);
             RemoteAdapter adapter = (RemoteAdapter) holder.adapter;
-            adapter.getClass();
+            adapter.setEnabled(enabled);
             try {
                 adapter.service.initialize(new WrappedObject<>(context));
                 return;
@@ -204,14 +202,13 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     // Rebuilds the node with its child nodes resolved.
     public List resolveGraph(Node node, ResolveContext context) {
         String nodeId = node.info().getId();
-        boolean isContainer = node instanceof Node.Container;
         NodeCache cache = (NodeCache) this.value;
         if (nodeId != null && cache.get(nodeId) != null) {
             return cache.get(nodeId);
         }
         // Each branch copies the block field by field and swaps in only the resolved children;
         // every other field is reused unchanged. A node of no listed kind is returned as it is.
-        if (isContainer) {
+        if (node instanceof Node.Container) {
             ContainerBlock container = ((Node.Container) node).value;
             // Children are resolved before the copy is built. resolveAll flattens each child's
             // result, so the new list keeps the original order.
@@ -510,13 +507,13 @@ public class TaggedHolder implements ValueListener, Mapper, EventSource.Listener
     /**
      * Concatenates each node's resolution in input order. An empty list gives an empty result.
      */
-    public ArrayList resolveAll(List list, ResolveContext context) {
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+    public ArrayList resolveAll(List nodes, ResolveContext context) {
+        ArrayList resolved = new ArrayList();
+        Iterator it = nodes.iterator();
         while (it.hasNext()) {
-            arrayList.addAll(resolveGraph((Node) it.next(), context));
+            resolved.addAll(resolveGraph((Node) it.next(), context));
         }
-        return arrayList;
+        return resolved;
     }
 
     @Override
