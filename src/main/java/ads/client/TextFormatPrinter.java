@@ -14,8 +14,6 @@ import java.util.TreeMap;
  * Prints a message in protobuf text format by reflecting over its own getter methods.
  */
 public final class TextFormatPrinter {
-
-
     /**
      * One shared run of 80 spaces. appendIndent copies it in chunks, so an indent of 170 appends
      * 80, 80 and then 10.
@@ -30,7 +28,7 @@ public final class TextFormatPrinter {
      * per entry. name must not be null. The camel-case name becomes snake case, so "fooBar" prints
      * as "foo_bar".
      */
-    public static void printField(StringBuilder builder, int indent, String name, Object value ) {
+    public static void printField(StringBuilder builder, int indent, String name, Object value) {
         if (value instanceof List) {
             for (Object obj : (List<?>) value) {
                 printField(builder, indent, name, obj);
@@ -48,17 +46,17 @@ public final class TextFormatPrinter {
 
         boolean hasName = !name.isEmpty();
         if (hasName) {
-            StringBuilder builder1 = new StringBuilder();
-            builder1.append(Character.toLowerCase(name.charAt(0)));
+            StringBuilder snakeCase = new StringBuilder();
+            snakeCase.append(Character.toLowerCase(name.charAt(0)));
             for (int i = 1; i < name.length(); i++) {
                 char c = name.charAt(i);
 
                 if (Character.isUpperCase(c)) {
-                    builder1.append("_");
+                    snakeCase.append("_");
                 }
-                builder1.append(Character.toLowerCase(c));
+                snakeCase.append(Character.toLowerCase(c));
             }
-            name = builder1.toString();
+            name = snakeCase.toString();
         }
 
         builder.append(name);
@@ -96,22 +94,22 @@ public final class TextFormatPrinter {
 
     public static void appendIndent(StringBuilder builder, int indent) {
         while (indent > 0) {
-            int amount = Math.min(80, indent);
+            int amount = Math.min(indentSpaces.length, indent);
             builder.append(indentSpaces, 0, amount);
             indent -= amount;
         }
     }
 
-    public static void printMessage(ProtoMessage message, StringBuilder builder, int i) {
-        Map treeMap;
-        Method value;
+    public static void printMessage(ProtoMessage message, StringBuilder builder, int indent) {
+        Map getters;
+        Method getter;
         String name;
-        Object d;
+        Object fieldValue;
         HashSet setters = new HashSet();
-        HashMap<String, Method> presenceChecker = new HashMap();
+        HashMap<String, Method> hasMethods = new HashMap();
         // The TreeMap sorts getters by method name, so fields print alphabetically rather than by
         // field number.
-        treeMap = new TreeMap();
+        getters = new TreeMap();
 
         for (Method m : message.getClass().getDeclaredMethods()) {
             if (!Modifier.isStatic(m.getModifiers())) {
@@ -123,73 +121,73 @@ public final class TextFormatPrinter {
                 } else if (Modifier.isPublic(m.getModifiers())
                         && m.getParameterTypes().length == 0) {
                     if (m.getName().startsWith("has")) {
-                        presenceChecker.put(m.getName(), m);
+                        hasMethods.put(m.getName(), m);
                     } else if (m.getName().startsWith("get")) {
-                        treeMap.put(m.getName(), m);
+                        getters.put(m.getName(), m);
                     }
                 }
             }
         }
 
-        for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) getters.entrySet()) {
             name = ((String) entry.getKey()).substring(3);
-            Object obj = null;
+            String fieldName = null;
             // Repeated field: getXxxList returning List, with "OrBuilderList" and a bare "List"
-            // excluded. The value assigned inside this condition is the method invoked at 312.
+            // excluded. The getter assigned inside this condition is invoked in its else branch.
             // "getTagsList" prints as "tags".
-            if (!(name.endsWith("List") && !name.endsWith("OrBuilderList") && !name.equals("List") && (value = (Method) entry.getValue()) != null && value.getReturnType().equals(List.class))) {
+            if (!(name.endsWith("List") && !name.endsWith("OrBuilderList") && !name.equals("List") && (getter = (Method) entry.getValue()) != null && getter.getReturnType().equals(List.class))) {
                 // Map field: getXxxMap returning Map, neither deprecated nor non-public.
                 // "getLabelsMap" prints as "labels".
-                if (name.endsWith("Map") && !name.equals("Map") && (value = (Method) entry.getValue()) != null
-                        && value.getReturnType().equals(Map.class) && !value.isAnnotationPresent(Deprecated.class)
-                        && Modifier.isPublic(value.getModifiers())) {
-                    d = ProtoMessageBase.invokeMethod(value, message);
-                    obj = name.substring(0, name.length() - 3);
+                if (name.endsWith("Map") && !name.equals("Map") && (getter = (Method) entry.getValue()) != null
+                        && getter.getReturnType().equals(Map.class) && !getter.isAnnotationPresent(Deprecated.class)
+                        && Modifier.isPublic(getter.getModifiers())) {
+                    fieldValue = ProtoMessageBase.invokeMethod(getter, message);
+                    fieldName = name.substring(0, name.length() - 3);
                 } else if (setters.contains("set" + name) && (!name.endsWith("Bytes")
-                        || !treeMap.containsKey("get" + name.substring(0, name.length() - 5)))) {
-                    value = (Method) entry.getValue();
-                    Method verify = presenceChecker.get("has" + name);
-                    if (value != null) {
-                        d = ProtoMessageBase.invokeMethod(value, message);
+                        || !getters.containsKey("get" + name.substring(0, name.length() - 5)))) {
+                    getter = (Method) entry.getValue();
+                    Method hasMethod = hasMethods.get("has" + name);
+                    if (getter != null) {
+                        fieldValue = ProtoMessageBase.invokeMethod(getter, message);
                         // Without a has-method, fields holding their default value are skipped.
-                        if (verify == null) {
-                            if (d instanceof Boolean) {
-                                if ((Boolean) d == false) {
+                        if (hasMethod == null) {
+                            if (fieldValue instanceof Boolean) {
+                                if (!(Boolean) fieldValue) {
                                     continue;
                                 }
-                            } else if (d instanceof Integer) {
-                                if ((Integer) d == 0) {
+                            } else if (fieldValue instanceof Integer) {
+                                if ((Integer) fieldValue == 0) {
                                     continue;
                                 }
-                            } else if (d instanceof Float) {
+                            } else if (fieldValue instanceof Float) {
                                 // Raw bits are compared, so -0.0 is still printed and only +0.0 is
                                 // skipped.
-                                if (Float.floatToRawIntBits(((Float) d).floatValue()) == 0) {
+                                if (Float.floatToRawIntBits((Float) fieldValue) == 0) {
                                     continue;
                                 }
-                            } else if (d instanceof Double) {
-                                if (Double.doubleToRawLongBits((Double) d) == 0L) {
+                            } else if (fieldValue instanceof Double) {
+                                if (Double.doubleToRawLongBits((Double) fieldValue) == 0L) {
                                     continue;
                                 }
-                            } else if (d instanceof String) {
-                                if (d.equals("")) {
+                            } else if (fieldValue instanceof String) {
+                                if (fieldValue.equals("")) {
                                     continue;
                                 }
-                            } else if (d instanceof ProtoBytes) {
-                                if (d.equals(ProtoBytes.EMPTY)) {
+                            } else if (fieldValue instanceof ProtoBytes) {
+                                if (fieldValue.equals(ProtoBytes.EMPTY)) {
                                     continue;
                                 }
-                            } else if (d instanceof ProtoMessage) {
-                                if (d == ((ProtoMessage) d).getDefaultInstance()) {
+                            } else if (fieldValue instanceof ProtoMessage) {
+                                if (fieldValue == ((ProtoMessage) fieldValue).getDefaultInstance()) {
                                     continue;
                                 }
-                            } else if (d instanceof Enum && ((Enum<?>) d).ordinal() == 0) {
+                            } else if (fieldValue instanceof Enum && ((Enum<?>) fieldValue).ordinal() == 0) {
                                 continue;
                             }
-                        } else if (!(Boolean) ProtoMessageBase.invokeMethod(verify, message)) {
+                        } else if (!(Boolean) ProtoMessageBase.invokeMethod(hasMethod, message)) {
                             continue;
                         }
-                        obj = name;
+                        fieldName = name;
                     } else {
                         continue;
                     }
@@ -197,26 +195,26 @@ public final class TextFormatPrinter {
                     continue;
                 }
             } else {
-                obj = name.substring(0, name.length() - 4);
-                d = ProtoMessageBase.invokeMethod(value, message);
+                fieldName = name.substring(0, name.length() - 4);
+                fieldValue = ProtoMessageBase.invokeMethod(getter, message);
             }
-            printField(builder, i, (String) obj, d);
+            printField(builder, indent, fieldName, fieldValue);
         }
 
         if (message instanceof ExtendableProtoMessage) {
             ExtendableProtoMessage extendableMessage = (ExtendableProtoMessage) message;
             for (Map.Entry<Integer, Object> extension : extendableMessage.extensions.entrySet()) {
-                printField(builder, i, "[" + extension.getKey() + "]", extension.getValue());
+                printField(builder, indent, "[" + extension.getKey() + "]", extension.getValue());
             }
         }
 
         // Unknown fields come after the known ones and are named by their field number. Only the
         // first count entries are read.
-        UnknownFields unknownFieldSetLite = ((ProtoMessageBase) message).unknownFields;
-        if (unknownFieldSetLite != null) {
-            for (int index = 0; index < unknownFieldSetLite.count; index++) {
+        UnknownFields unknownFields = ((ProtoMessageBase) message).unknownFields;
+        if (unknownFields != null) {
+            for (int index = 0; index < unknownFields.count; index++) {
                 // The field number is the tag without its three wire type bits.
-                printField(builder, i, String.valueOf(unknownFieldSetLite.tags[index] >>> 3), unknownFieldSetLite.values[index]);
+                printField(builder, indent, String.valueOf(unknownFields.tags[index] >>> 3), unknownFields.values[index]);
             }
         }
     }
