@@ -57,11 +57,9 @@ public final class StickerPreviewAdapter extends RecyclerView.Adapter {
      */
     public final void showPlaceholder() {
         if (previewImage != null && previewImage.getVisibility() == View.VISIBLE) {
-            if (previewImage != null) {
-                placeholderView.setVisibility(View.VISIBLE);
-                previewImage.setVisibility(View.INVISIBLE);
-                recyclerView.setAlpha(1f);
-            }
+            placeholderView.setVisibility(View.VISIBLE);
+            previewImage.setVisibility(View.INVISIBLE);
+            recyclerView.setAlpha(1f);
         }
     }
 
@@ -95,32 +93,31 @@ public final class StickerPreviewAdapter extends RecyclerView.Adapter {
         // In editable mode the last position is the create tile and has no sticker behind it.
         // Every other position indexes stickers directly.
         if (position == getItemCount() - 1 && !readOnly) {
-            ((AppCompatImageView) stickerViewHolder.binding.image).setImageResource(R.drawable.ic_create_new_stickers);
-            ((AppCompatImageView) stickerViewHolder.binding.image).setOnClickListener(new CreateStickerClickListener(this));
-            ((AppCompatImageView) stickerViewHolder.binding.image).setOnLongClickListener(null);
+            stickerViewHolder.binding.image.setImageResource(R.drawable.ic_create_new_stickers);
+            stickerViewHolder.binding.image.setOnClickListener(new CreateStickerClickListener(this));
+            stickerViewHolder.binding.image.setOnLongClickListener(null);
         } else {
-            final Stickers stickers = stickersPack.stickers.get(position);
+            final Stickers sticker = stickersPack.stickers.get(position);
             try {
-                Uri file = StickerUtils.getStickerUri(stickersPack.identifier, stickers.fileName);
+                Uri file = StickerUtils.getStickerUri(stickersPack.identifier, sticker.fileName);
                 ImageRequest request = new ImageRequest(ImageLoader.get(), file);
-                int itemSize = this.itemSize;
                 request.data.resize(itemSize, itemSize);
-                request.into((AppCompatImageView) stickerViewHolder.binding.image);
-                ((AppCompatImageView) stickerViewHolder.binding.image).setOnClickListener(
+                request.into(stickerViewHolder.binding.image);
+                stickerViewHolder.binding.image.setOnClickListener(
                         new StickerClickListener(this, stickerViewHolder, file, 1));
             } catch (Exception e) {
                 // A failed load is only logged, and binding still goes on to the long-press step.
                 e.printStackTrace();
             }
             if (!readOnly && position != getItemCount() - 1) {
-                ((AppCompatImageView) stickerViewHolder.binding.image).setOnLongClickListener(
-                        new StickerLongClickListener(this, stickers));
+                stickerViewHolder.binding.image.setOnLongClickListener(
+                        new StickerLongClickListener(this, sticker));
             }
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int sticker) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.adapter_preview, parent, false);
         if (view == null) {
@@ -135,7 +132,6 @@ public final class StickerPreviewAdapter extends RecyclerView.Adapter {
         // Cells are square at itemSize, with the padding taken inside that size.
         layoutParams.width = layoutParams.height = itemSize;
         imageView.setLayoutParams(layoutParams);
-        int padding = this.padding;
         imageView.setPadding(padding, padding, padding, padding);
         return stickerViewHolder;
     }
