@@ -7,8 +7,8 @@ import java.util.Set;
  * inherited from ListenerSet.
  */
 public final class ActionQueue extends ListenerSet implements AdEventListener {
-    public ActionQueue(Set set) {
-        super(set);
+    public ActionQueue(Set listeners) {
+        super(listeners);
     }
 
     @Override

@@ -13,10 +13,9 @@ public final class ByteArrayDataSource implements StreamSource.Reader {
 
     @Override
     public final void readInto(StreamSource.Stream stream, int length) throws IOException {
-        int[] offset = this.position;
         try {
-            stream.read(this.data, offset[0], length);
-            offset[0] = length + offset[0];
+            stream.read(this.data, this.position[0], length);
+            this.position[0] += length;
         } finally {
             stream.close();
         }

@@ -24,8 +24,8 @@ public final class ForwardingListener implements OverlayListener {
     }
 
     @Override
-    public final void onProgress(int i) {
-        this.delegate.onProgress(i);
+    public final void onProgress(int progress) {
+        this.delegate.onProgress(progress);
         this.sink.dispatch(ProgressCalls.PROGRESSED);
     }
 

@@ -4,6 +4,8 @@ import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
+import java.util.Objects;
+
 public final class MenuCallbackAdapter implements MenuBuilder.Callback {
     public final MenuListener listener;
 
@@ -17,7 +19,7 @@ public final class MenuCallbackAdapter implements MenuBuilder.Callback {
 
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
-        this.listener.getClass();
+        Objects.requireNonNull(this.listener);
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package ads.client;
 
+import java.util.Objects;
+
 public final class ReflectionHolder {
     public static final ReflectionSupport factory;
     public static final TypeHandle[] emptyArray;
@@ -8,13 +10,7 @@ public final class ReflectionHolder {
         ReflectionSupport reflectionFactoryImpl;
         try {
             reflectionFactoryImpl = (ReflectionSupport) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
-        } catch (ClassCastException unused) {
-            reflectionFactoryImpl = null;
-        } catch (ClassNotFoundException unused2) {
-            reflectionFactoryImpl = null;
-        } catch (IllegalAccessException unused3) {
-            reflectionFactoryImpl = null;
-        } catch (InstantiationException unused4) {
+        } catch (ClassCastException | ClassNotFoundException | IllegalAccessException | InstantiationException ignored) {
             reflectionFactoryImpl = null;
         }
         factory = reflectionFactoryImpl == null ? new ReflectionSupport() : reflectionFactoryImpl;
@@ -25,7 +21,7 @@ public final class ReflectionHolder {
      * A plain ClassHandle is always built; factory is only touched, never consulted.
      */
     public static ClassHandle createKClass(Class cls) {
-        factory.getClass();
+        Objects.requireNonNull(factory);
         return new ClassHandle(cls);
     }
 }
